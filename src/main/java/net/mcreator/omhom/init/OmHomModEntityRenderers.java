@@ -1,5 +1,7 @@
 package net.mcreator.omhom.init;
 
+import net.mcreator.omhom.block.renderer.BoxTileRenderer;
+import net.mcreator.omhom.block.renderer.RareboxTileRenderer;
 import net.mcreator.omhom.client.renderer.HatOmHomRenderer;
 import net.mcreator.omhom.client.renderer.OmhomRenderer;
 import net.mcreator.omhom.client.renderer.PumOmHomRenderer;
@@ -24,5 +26,7 @@ public class OmHomModEntityRenderers {
 		event.registerEntityRenderer(OmHomModEntities.MELOM.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(OmHomModEntities.PUM_OM_HOM.get(), PumOmHomRenderer::new);
 		event.registerEntityRenderer(OmHomModEntities.HAT_OM_HOM.get(), HatOmHomRenderer::new);
+		event.registerBlockEntityRenderer(OmHomModBlockEntities.BOX.get(), context -> new BoxTileRenderer());
+		event.registerBlockEntityRenderer(OmHomModBlockEntities.RAREBOX.get(), context -> new RareboxTileRenderer());
 	}
 }
