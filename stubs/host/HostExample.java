@@ -3,10 +3,9 @@ package host;
 
 import java.util.*;
 import net.mcreator.omhom.OmHomMod;
-import net.mcreator.omhom.init.OmHomModEntityRenderers;
+import net.mcreator.omhom.init.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -25,9 +24,10 @@ public class HostExample {
 		for (ResourceLocation key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.CREATIVE_MODE_TAB))
 			REGISTRIES.put(key, modBus.post(new RegisterEvent(key)).registry);
 		modBus.post(RENDERERS);
-		for (Object item : REGISTRIES.get(Registries.ITEM).values())
+		REGISTRIES.get(Registries.ITEM).forEach((id, item) -> {
 			if (item instanceof GeoItem geoItem)
 				geoItem.createGeoRenderer(provider -> ITEM_RENDERERS.put(item, provider));
+		});
 	}
 
 	public static void main(String[] args) {
@@ -35,7 +35,6 @@ public class HostExample {
 		REGISTRIES.forEach((key, registry) -> System.out.println(key + ": " + registry.keySet()));
 		Map<Object, ResourceLocation> ids = new HashMap<>();
 		REGISTRIES.get(Registries.ITEM).forEach((id, item) -> ids.put(item, id));
-		for (Object tab : REGISTRIES.get(Registries.CREATIVE_MODE_TAB).values())
-			System.out.println(((CreativeModeTab) tab).getDisplayName().getString() + ": " + ((CreativeModeTab) tab).getDisplayItems().stream().map(ids::get).toList());
+		System.out.println(OmHomModTabs.HOM_OM.get().getDisplayName().getString() + ": " + OmHomModTabs.HOM_OM.get().getDisplayItems().stream().map(ids::get).toList());
 	}
 }

@@ -7,8 +7,4 @@ public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType entityTranslucent(ResourceLocation texture) {
 		return new RenderType("entity_translucent", texture);
 	}
-
-	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
-	}
 }

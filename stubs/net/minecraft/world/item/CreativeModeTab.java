@@ -5,49 +5,43 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
-public class CreativeModeTab {
-	private Component displayName;
-	private Supplier<ItemStack> iconGenerator;
-	private BiConsumer<Object, Consumer<Item>> displayItemsGenerator;
-
+public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon, BiConsumer<Object, Consumer<Item>> displayItems) {
 	public static Builder builder() {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
 	public ItemStack getIconItem() {
-		return iconGenerator.get();
+		return icon.get();
 	}
 
 	public List<Item> getDisplayItems() {
 		List<Item> items = new ArrayList<>();
-		displayItemsGenerator.accept(null, items::add);
+		displayItems.accept(null, items::add);
 		return items;
 	}
 
 	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+		private Component title;
+		private Supplier<ItemStack> icon;
+		private BiConsumer<Object, Consumer<Item>> displayItems;
 
 		public Builder title(Component title) {
-			tab.displayName = title;
+			this.title = title;
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			tab.iconGenerator = icon;
+			this.icon = icon;
 			return this;
 		}
 
-		public Builder displayItems(BiConsumer<Object, Consumer<Item>> generator) {
-			tab.displayItemsGenerator = generator;
+		public Builder displayItems(BiConsumer<Object, Consumer<Item>> displayItems) {
+			this.displayItems = displayItems;
 			return this;
 		}
 
 		public CreativeModeTab build() {
-			return tab;
+			return new CreativeModeTab(title, icon, displayItems);
 		}
 	}
 }

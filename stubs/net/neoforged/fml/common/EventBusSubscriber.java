@@ -4,11 +4,11 @@ package net.neoforged.fml.common;
 import net.neoforged.api.distmarker.Dist;
 
 public @interface EventBusSubscriber {
-	Dist[] value() default {};
+	Dist[] value();
 
-	Bus bus() default Bus.GAME;
+	Bus bus();
 
 	enum Bus {
-		GAME, MOD
+		MOD
 	}
 }

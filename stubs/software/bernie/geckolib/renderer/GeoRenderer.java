@@ -14,6 +14,6 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	}
 
 	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.entityCutoutNoCull(texture);
+		return new RenderType("entity_cutout_no_cull", texture);
 	}
 }

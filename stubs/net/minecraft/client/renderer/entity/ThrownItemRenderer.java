@@ -9,7 +9,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 	}
 
-	/** Gives the stack that is drawn as a flat sprite. */
 	public ItemStack render(T entity) {
 		return entity.getItem();
 	}

@@ -12,8 +12,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class OmHomModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "om_hom");
-	public static final DeferredHolder<EntityType<?>, EntityType<OmhomEntity>> OMHOM = REGISTRY.register("omhom", () -> EntityType.Builder.<OmhomEntity>of(OmhomEntity::new, MobCategory.CREATURE).build("omhom"));
-	public static final DeferredHolder<EntityType<?>, EntityType<MelomEntity>> MELOM = REGISTRY.register("melom", () -> EntityType.Builder.<MelomEntity>of(MelomEntity::new, MobCategory.MISC).build("melom"));
-	public static final DeferredHolder<EntityType<?>, EntityType<PumOmHomEntity>> PUM_OM_HOM = REGISTRY.register("pum_om_hom", () -> EntityType.Builder.<PumOmHomEntity>of(PumOmHomEntity::new, MobCategory.CREATURE).build("pum_om_hom"));
-	public static final DeferredHolder<EntityType<?>, EntityType<HatOmHomEntity>> HAT_OM_HOM = REGISTRY.register("hat_om_hom", () -> EntityType.Builder.<HatOmHomEntity>of(HatOmHomEntity::new, MobCategory.CREATURE).build("hat_om_hom"));
+	public static final DeferredHolder<EntityType<?>, EntityType<OmhomEntity>> OMHOM = REGISTRY.register("omhom", () -> EntityType.Builder.of(OmhomEntity::new, MobCategory.CREATURE).build("omhom"));
+	public static final DeferredHolder<EntityType<?>, EntityType<MelomEntity>> MELOM = REGISTRY.register("melom", () -> EntityType.Builder.of(MelomEntity::new, MobCategory.MISC).build("melom"));
+	public static final DeferredHolder<EntityType<?>, EntityType<PumOmHomEntity>> PUM_OM_HOM = REGISTRY.register("pum_om_hom", () -> EntityType.Builder.of(PumOmHomEntity::new, MobCategory.CREATURE).build("pum_om_hom"));
+	public static final DeferredHolder<EntityType<?>, EntityType<HatOmHomEntity>> HAT_OM_HOM = REGISTRY.register("hat_om_hom", () -> EntityType.Builder.of(HatOmHomEntity::new, MobCategory.CREATURE).build("hat_om_hom"));
 }
