@@ -4,7 +4,7 @@ package net.minecraft.resources;
 public record ResourceLocation(String getNamespace, String getPath) {
 	public ResourceLocation {
 		if (!getNamespace.matches("[a-z0-9_.-]*") || !getPath.matches("[a-z0-9_./-]*"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in " + getNamespace + ":" + getPath);
+			throw new IllegalArgumentException(getNamespace + ":" + getPath);
 	}
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {

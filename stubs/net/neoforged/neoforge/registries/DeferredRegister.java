@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
-import java.util.function.*;
+import java.util.function.Supplier;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -12,17 +12,15 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceLocation registryName;
 	private final String namespace;
-	private final Function<ResourceLocation, DeferredHolder> holderFactory;
 	private final Map<DeferredHolder, Supplier<?>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceLocation registryName, String namespace, Function<ResourceLocation, DeferredHolder> holderFactory) {
+	private DeferredRegister(ResourceLocation registryName, String namespace) {
 		this.registryName = registryName;
 		this.namespace = namespace;
-		this.holderFactory = holderFactory;
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceLocation registryName, String namespace) {
-		return new DeferredRegister<>(registryName, namespace, DeferredHolder::new);
+		return new DeferredRegister<>(registryName, namespace);
 	}
 
 	public static Blocks createBlocks(String namespace) {
@@ -34,7 +32,8 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder holder = holderFactory.apply(ResourceLocation.fromNamespaceAndPath(namespace, name));
+		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		DeferredHolder holder = this instanceof Blocks ? new DeferredBlock<>(id) : this instanceof Items ? new DeferredItem<>(id) : new DeferredHolder<>(id);
 		entries.put(holder, supplier);
 		return holder;
 	}
@@ -48,7 +47,7 @@ public class DeferredRegister<T> {
 
 	public static class Blocks extends DeferredRegister<Block> {
 		private Blocks(String namespace) {
-			super(Registries.BLOCK, namespace, DeferredBlock::new);
+			super(Registries.BLOCK, namespace);
 		}
 
 		@Override
@@ -59,7 +58,7 @@ public class DeferredRegister<T> {
 
 	public static class Items extends DeferredRegister<Item> {
 		private Items(String namespace) {
-			super(Registries.ITEM, namespace, DeferredItem::new);
+			super(Registries.ITEM, namespace);
 		}
 
 		@Override
