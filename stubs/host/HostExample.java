@@ -1,4 +1,4 @@
-// Host example: does NeoForge's and GeckoLib's part in loading the mod, then prints what it registered.
+// Host example: does NeoForge's part in loading the mod, then prints what it registered.
 package host;
 
 import static net.minecraft.core.registries.Registries.*;
@@ -10,13 +10,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.animatable.client.GeoRenderProvider;
 
 public class HostExample {
 	public static final Map<ResourceLocation, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	public static final Map<Object, GeoRenderProvider> ITEM_RENDERERS = new HashMap<>();
 
 	public static void load() {
 		IEventBus modBus = BusBuilder.builder().build();
@@ -25,9 +22,6 @@ public class HostExample {
 		for (ResourceLocation key : List.of(SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE, CREATIVE_MODE_TAB))
 			REGISTRIES.put(key, modBus.post(new RegisterEvent(key)).registry);
 		modBus.post(RENDERERS);
-		for (Object item : REGISTRIES.get(ITEM).values())
-			if (item instanceof GeoItem geoItem)
-				geoItem.createGeoRenderer(provider -> ITEM_RENDERERS.put(item, provider));
 	}
 
 	public static void main(String[] args) {

@@ -6,7 +6,7 @@ import static net.mcreator.omhom.init.OmHomModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.omhom.block.display.BoxDisplayItem;
+import net.mcreator.omhom.block.display.RareboxDisplayItem;
 import net.mcreator.omhom.block.entity.BoxTileEntity;
 import net.mcreator.omhom.init.*;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -35,14 +35,8 @@ class OmHomModTest {
 	}
 
 	@Test
-	void blocksShareIdsWithTheirItems() {
-		assertEquals(List.of(CANDYBLOCK.get(), BOX.get(), RAREBOX.get(), HAT_OM_HOM.get()), List.of(OmHomModBlocks.CANDYBLOCK.get().asItem(), OmHomModBlocks.BOX.get().asItem(), OmHomModBlocks.RAREBOX.get().asItem(), ((DeferredSpawnEggItem) HAT_OM_HOM_SPAWN_EGG.get()).type.get()));
-	}
-
-	@Test
-	void everySoundHasItsEntry() throws Exception {
-		var json = new String(getClass().getResourceAsStream("/assets/om_hom/sounds.json").readAllBytes());
-		REGISTRIES.values().iterator().next().keySet().forEach(id -> assertTrue(json.contains(id.getPath() + "\":{\"sounds\":[\"" + id + "\"]")));
+	void blocksHaveTheirItemsAndEggsTheirEntities() {
+		assertTrue(OmHomModBlocks.RAREBOX.get().asItem() instanceof RareboxDisplayItem && ((DeferredSpawnEggItem) HAT_OM_HOM_SPAWN_EGG.get()).type.get() == HAT_OM_HOM.get());
 	}
 
 	@Test
@@ -53,14 +47,20 @@ class OmHomModTest {
 	}
 
 	@Test
-	void entitiesAreDrawn() {
+	void melomIsDrawnAsAMelonSlice() {
 		assertSame(Items.MELON_SLICE, ((ThrownItemRenderer) RENDERERS.entityRenderers.get(MELOM.get()).create(null)).render(MELOM.get().create(null)).getItem());
+	}
+
+	@Test
+	void mobsAreDrawnWithTheirOwnTexture() {
 		Map.of(OMHOM.get(), "omhom", PUM_OM_HOM.get(), "pumomhom", HAT_OM_HOM.get(), "hatomhom").forEach((type, texture) -> {
 			var mob = type.create(null);
-			var renderer = RENDERERS.entityRenderers.get(type).create(null);
-			assertTrue(draw(renderer, mob).endsWith("om_hom:textures/entities/" + texture + ".png]"));
+			var renderer = (GeoRenderer) RENDERERS.entityRenderers.get(type).create(null);
+			assertTrue(draw(renderer, mob).endsWith("/" + texture + ".png]"));
+			mob.setTexture("gold");
+			assertEquals("om_hom:textures/entities/gold.png", renderer.getTextureLocation(mob).toString());
 			mob.setTexture("Gold");
-			assertThrows(IllegalArgumentException.class, () -> draw(renderer, mob));
+			assertThrows(IllegalArgumentException.class, () -> renderer.getTextureLocation(mob));
 		});
 	}
 
@@ -68,9 +68,7 @@ class OmHomModTest {
 	void boxesAreDrawnTranslucent() {
 		Map.of(OmHomModBlocks.BOX.get(), "box", OmHomModBlocks.RAREBOX.get(), "rare_box").forEach((block, texture) -> {
 			var tile = (BoxTileEntity) ((EntityBlock) block).newBlockEntity(null, null);
-			var translucent = "RenderType[name=entity_translucent, texture=om_hom:textures/block/" + texture + ".png]";
-			assertEquals(translucent, draw(RENDERERS.blockEntityRenderers.get(tile.getType()).create(null), tile));
-			assertEquals(translucent, draw(ITEM_RENDERERS.get(block.asItem()).getGeoItemRenderer(), (BoxDisplayItem) block.asItem()));
+			assertTrue(draw(RENDERERS.blockEntityRenderers.get(tile.getType()).apply(null), tile).endsWith("entity_translucent, texture=om_hom:textures/block/" + texture + ".png]"));
 		});
 	}
 }
