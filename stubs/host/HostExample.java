@@ -1,4 +1,4 @@
-// Host example: does NeoForge's part in loading the mod, then prints what it registered.
+// Host example: loads the mod as NeoForge would, then prints what it registered.
 package host;
 
 import static net.minecraft.core.registries.Registries.*;

@@ -5,9 +5,17 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
-public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon, BiConsumer<Object, Consumer<Item>> displayItems) {
+public class CreativeModeTab {
+	Component displayName;
+	Supplier<ItemStack> icon;
+	BiConsumer<Object, Consumer<Item>> displayItems;
+
 	public static Builder builder() {
 		return new Builder();
+	}
+
+	public Component getDisplayName() {
+		return displayName;
 	}
 
 	public ItemStack getIconItem() {
@@ -20,13 +28,9 @@ public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon
 		return items;
 	}
 
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private BiConsumer<Object, Consumer<Item>> displayItems;
-
+	public static class Builder extends CreativeModeTab {
 		public Builder title(Component title) {
-			this.title = title;
+			displayName = title;
 			return this;
 		}
 
@@ -41,7 +45,7 @@ public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(title, icon, displayItems);
+			return this;
 		}
 	}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item AIR = new Item(new Item.Properties());
-	public static final Item MELON_SLICE = new Item(new Item.Properties());
+	public static final Item AIR = new Item(new Item.Properties()), MELON_SLICE = new Item(new Item.Properties());
 }
