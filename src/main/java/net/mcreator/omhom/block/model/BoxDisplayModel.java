@@ -21,7 +21,7 @@ public class BoxDisplayModel extends GeoModel<BoxDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BoxDisplayItem entity) {
+	public ResourceLocation getTextureResource(BoxDisplayItem animatable) {
 		return ResourceLocation.parse("om_hom:textures/block/box.png");
 	}
 }

@@ -21,7 +21,7 @@ public class RareboxDisplayModel extends GeoModel<RareboxDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RareboxDisplayItem entity) {
+	public ResourceLocation getTextureResource(RareboxDisplayItem animatable) {
 		return ResourceLocation.parse("om_hom:textures/block/rare_box.png");
 	}
 }
